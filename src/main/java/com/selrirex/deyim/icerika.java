@@ -232,7 +232,7 @@ public class icerika extends Activity {
         btnAna.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent intent = new Intent(icerika.this, MainActivity.class);
+                Intent intent = new Intent(icerika.this, BasActivity.class);
                 startActivity(intent);
                 finish();
             }

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads, which no reachable registry serves: only the members this app calls, no network, no UI. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
