@@ -17,7 +17,7 @@ import java.io.OutputStream;
  */
 public class DatabaseHelper extends SQLiteOpenHelper
 {
-    private static final String DB_PATH = "/data/data/com.selrirex.deyim/databases/";
+    private final String DB_PATH;
     private static final String DB_NAME = "de.mp3";
     private SQLiteDatabase sqLiteDatabase;
     private Context mContext;
@@ -27,6 +27,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
     {
         super(c, DB_NAME, null, VERSION);
         this.mContext = c;
+        DB_PATH = c.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     /**
