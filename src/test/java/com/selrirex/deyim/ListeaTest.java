@@ -28,10 +28,12 @@ public class ListeaTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private List<String> column(String sql) {
+    /** Reads one column from the data base copy that the app opens. */
+    static List<String> column(String sql, String... args) {
+        Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("de.mp3").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         List<String> values = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery(sql, null)) {
+        try (Cursor cursor = db.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 values.add(cursor.getString(0));
             }
@@ -71,7 +73,7 @@ public class ListeaTest {
     @Test
     public void pickedSuggestionOpensMatchingEntry() {
         listea activity = Robolectric.buildActivity(listea.class).setup().get();
-        String soz = column("SELECT Soz FROM Deyim WHERE ID = 5").get(0);
+        String soz = column("SELECT Soz FROM Deyim WHERE ID = ?", "5").get(0);
         AutoCompleteTextView search = activity.findViewById(R.id.arama);
         search.setText(soz, false);
         search.getOnItemClickListener().onItemClick(null, null, 0, 0);
