@@ -91,9 +91,10 @@ public class listea extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent yeniekran = new Intent(listea.this, icerika.class);
                       
-                // The position is taken as the ID, which holds only while rows arrive ordered by
-                // ID from 1 with no gaps; the third row, position 2, opens ID 3.
-                yeniekran.putExtra("esmaid", position + 1);
+                // The tapped row's place in the full list is taken as the ID, which holds only while
+                // rows arrive ordered by ID from 1 with no gaps; typing in the search box filters the
+                // shown rows, so the position alone no longer gives that place.
+                yeniekran.putExtra("esmaid", list.indexOf(parent.getItemAtPosition(position)) + 1);
 
                 startActivity(yeniekran);
                 finish();

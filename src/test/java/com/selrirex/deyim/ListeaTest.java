@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -68,6 +69,20 @@ public class ListeaTest {
         assertEquals(icerika.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("esmaid", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rowTapAfterTypingOpensTappedEntry() throws InterruptedException {
+        listea activity = Robolectric.buildActivity(listea.class).setup().get();
+        ListView list = activity.findViewById(R.id.list);
+        ((AutoCompleteTextView) activity.findViewById(R.id.arama)).setText("Pireyi");
+        for (int i = 0; i < 500 && list.getAdapter().getCount() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("Pireyi deve yapmak"), items(list));
+        list.performItemClick(null, 0, 0);
+        assertEquals(12, shadowOf(activity).getNextStartedActivity().getIntExtra("esmaid", 0));
     }
 
     @Test
