@@ -122,8 +122,8 @@ public class icerika extends Activity {
 
 
             }
-            cursor.close();
         }
+        cursor.close();
         zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
         zoombir.setOnClickListener(new ZoomButton.OnClickListener() {
  
@@ -182,10 +182,9 @@ public class icerika extends Activity {
                         baslik.setText(soz);
                         textView.setText(acikl);
                     }
-
-                    cursor.close();
-                    db.close();
                 }
+                cursor.close();
+                db.close();
                 // Reaching ID 1 hides the previous button again.
                 if(esmaId == 1){once.setVisibility(View.INVISIBLE);}
 
@@ -219,10 +218,9 @@ public class icerika extends Activity {
                         baslik.setText(soz);
                         textView.setText(acikl);
                     }
-
-                    cursor.close();
-                    db.close();
                 }
+                cursor.close();
+                db.close();
                  // Reaching ID 1079 hides the next button.
                  if(esmaId == 1079){sonra.setVisibility(View.INVISIBLE);}
             }
