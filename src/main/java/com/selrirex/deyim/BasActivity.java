@@ -66,8 +66,8 @@ public class BasActivity extends Activity
                 });
 
 
-        mycard1= (CardView) findViewById(R.id.bankcardId1);
-        mycard2= (CardView) findViewById(R.id.bankcardId2);
+        mycard1= findViewById(R.id.bankcardId1);
+        mycard2= findViewById(R.id.bankcardId2);
 
         intent1= new Intent(this, listea.class);
         mycard1.setOnClickListener(new View.OnClickListener()

@@ -124,7 +124,7 @@ public class icerika extends Activity {
             }
         }
         cursor.close();
-        zoombir = (ZoomButton) findViewById(R.id.zoomButton1);
+        zoombir = findViewById(R.id.zoomButton1);
         zoombir.setOnClickListener(new ZoomButton.OnClickListener() {
  
             public void onClick(View arg0) {
@@ -137,7 +137,7 @@ public class icerika extends Activity {
             }
         });
 
-        zoomiki = (ZoomButton) findViewById(R.id.zoomButton2);
+        zoomiki = findViewById(R.id.zoomButton2);
         zoomiki.setOnClickListener(new ZoomButton.OnClickListener() {
  
             public void onClick(View arg0) {

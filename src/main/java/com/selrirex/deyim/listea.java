@@ -58,7 +58,7 @@ public class listea extends Activity {
         }
 
         
-        auto = (AutoCompleteTextView) findViewById(R.id.arama);
+        auto = findViewById(R.id.arama);
         
         SQLiteDatabase db = dbHelper.getReadableDatabase();
   
@@ -67,7 +67,7 @@ public class listea extends Activity {
         // No ORDER BY is given, so rows come back in the table's own order.
         Cursor cursor2 = db.query("Deyim", projectionder, null, null, null, null,  null);
 
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
        
         ArrayList<String> list = new ArrayList<>();
         final int layout = R.layout.list;
@@ -108,7 +108,7 @@ public class listea extends Activity {
                 // The typed text has no wildcards, so LIKE matches whole Soz values, ignoring
                 // ASCII case.
                 Cursor cursor2 = db.rawQuery("SELECT ID, Soz FROM Deyim WHERE Soz like ?", new String[]{auto.getText().toString()});
-                final ListView listView = (ListView) findViewById(R.id.list);
+                final ListView listView = findViewById(R.id.list);
                  
                 ArrayList<String> list = new ArrayList<>();
         		final int layout = R.layout.list;
