@@ -1,7 +1,6 @@
 package com.selrirex.deyim;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -70,10 +69,9 @@ public class listea extends Activity {
         final ListView listView = findViewById(R.id.list);
        
         ArrayList<String> list = new ArrayList<>();
-        final int layout = R.layout.list;
         // The adapter wraps this same list object, and setAdapter runs after the loop has filled
         // it.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,layout, list);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list, list);
 
          while (cursor2.moveToNext()) {
             String icer = cursor2.getString(cursor2.getColumnIndex("Soz"));
@@ -111,8 +109,7 @@ public class listea extends Activity {
                 final ListView listView = findViewById(R.id.list);
                  
                 ArrayList<String> list = new ArrayList<>();
-        		final int layout = R.layout.list;
-       			final ArrayAdapter<String> adapter = new ArrayAdapter<String>(listea.this,layout, list);
+       			final ArrayAdapter<String> adapter = new ArrayAdapter<String>(listea.this,R.layout.list, list);
 
                 while (cursor2.moveToNext()) {
                 String icer = cursor2.getString(cursor2.getColumnIndex("Soz"));
@@ -129,8 +126,7 @@ public class listea extends Activity {
            listView.setAdapter(adapter);
             cursor2.close();
             db.close();
-           final Context context = getApplicationContext();
-                Intent yeniekran = new Intent(context, icerika.class);
+                Intent yeniekran = new Intent(getApplicationContext(), icerika.class);
                       
                 // The matched ID goes in the same "esmaid" extra that icerika reads.
                 yeniekran.putExtra("esmaid", sayi);
